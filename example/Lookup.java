@@ -16,7 +16,8 @@ public class Lookup {
 		for (int index : run) {
 			System.out.printf("attrX4Ids[%d] = 0x%08x%n", index, StyleableAttrs.attrX4Ids[index]);
 		}
-		System.out.printf("attrP0Ids[%d] = 0x%08x%n", StyleableAttrs.attrG0, StyleableAttrs.attrP0Ids[StyleableAttrs.attrG0]);
+		System.out.printf("attrP0Ids[%d] = 0x%08x%n", StyleableAttrs.attrG0,
+				StyleableAttrs.attrP0Ids[StyleableAttrs.attrG0]);
 	}
 
 }
